@@ -1,0 +1,18 @@
+package com.calnobex.companalyzer.data;
+
+import com.calnobex.commons.data.field.CalculatedDoubleField;
+import com.calnobex.commons.gui.Progressable;
+
+class AnchorTextProgressableField extends CalculatedDoubleField {
+   AnchorTextProgressableField(String label) {
+      super(label);
+   }
+
+   public Object getObject(Object record) {
+      KeywordsDensity kd = (KeywordsDensity)record;
+      
+      Progressable p = kd.getAnchotTextProgressable();
+      
+      return p;
+   }
+}

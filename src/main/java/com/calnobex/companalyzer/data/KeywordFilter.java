@@ -1,0 +1,20 @@
+package com.calnobex.companalyzer.data;
+
+import com.calnobex.commons.gui.Progressable;
+
+class KeywordFilter extends KeywordsDensityFilter {
+   Progressable threshold = new Progressable.DoubleIntProgressable(0.0, 0);
+
+   private final ReportData reportData;
+   
+   KeywordFilter(ReportData reportData) {
+      this.reportData = reportData;
+   }
+   
+   public boolean accept(KeywordsDensity k) {
+      String keyword = k.getKeyword();
+      
+      return ( k.getAnchotTextProgressable().compareTo(threshold) > 0)
+      && !com.calnobex.companalyzer.util.l.a(keyword);
+   }
+}

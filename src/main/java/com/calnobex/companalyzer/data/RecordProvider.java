@@ -1,0 +1,5 @@
+package com.calnobex.companalyzer.data;
+
+public interface RecordProvider {
+   AnalyzeRecord getRecord();
+}
