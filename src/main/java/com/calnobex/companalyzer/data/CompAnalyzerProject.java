@@ -1,0 +1,4 @@
+package com.calnobex.companalyzer.data;
+
+public class CompAnalyzerProject {
+}
