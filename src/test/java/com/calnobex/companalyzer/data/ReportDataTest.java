@@ -1,6 +1,7 @@
 package com.calnobex.companalyzer.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.calnobex.commons.data.field.Field;
 import com.calnobex.companalyzer.y;
@@ -54,7 +55,7 @@ public class ReportDataTest {
       assertEquals("seo tools", first.getField());
       assertEquals("40.0% (2)", first.getProgressable().toString());
       assertEquals("The best SEO", ((GroupByData)it.next()).getField());
-      assertEquals(false, it.hasNext());
+      assertFalse(it.hasNext());
    }
 
    @Test
