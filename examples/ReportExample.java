@@ -1,6 +1,7 @@
 // Builds the report data of a few analysed pages linking to http://www.mysite.com/ and prints it.
 // Run after the build: java -cp target/classes examples/ReportExample.java
 import com.calnobex.commons.data.field.Field;
+import com.calnobex.companalyzer.AnalyzeColumns;
 import com.calnobex.companalyzer.data.AnalyzeRecord;
 import com.calnobex.companalyzer.data.CompAnalyzerProject;
 import com.calnobex.companalyzer.data.CompAnalyzerReportTemplate;
@@ -8,7 +9,6 @@ import com.calnobex.companalyzer.data.GroupByData;
 import com.calnobex.companalyzer.data.IpAddress;
 import com.calnobex.companalyzer.data.KeywordsDensity;
 import com.calnobex.companalyzer.data.ReportData;
-import com.calnobex.companalyzer.y;
 
 import java.net.URL;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ReportExample {
-   private static final List COLUMNS = Arrays.asList(new Field[] { AnalyzeRecord.c, y.g, AnalyzeRecord.TITLE, 
+   private static final List COLUMNS = Arrays.asList(new Field[] { AnalyzeRecord.c, AnalyzeColumns.ANCHOR_TEXT, AnalyzeRecord.TITLE, 
          AnalyzeRecord.e, AnalyzeRecord.f, AnalyzeRecord.j, AnalyzeRecord.p, AnalyzeRecord.TLD, AnalyzeRecord.IP });
 
    public static void main(String[] args) throws Exception {

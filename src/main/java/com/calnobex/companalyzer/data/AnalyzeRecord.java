@@ -10,7 +10,7 @@ import java.net.URL;
 // One analysed page that links to the site. A column's id is its value's index in values.
 public class AnalyzeRecord implements ValueRecord {
    public static final Field c = new ValueField(0, "Page");
-   // The anchor text, id 1, is the column com.calnobex.companalyzer.y.g.
+   // The anchor text, id 1, is the column com.calnobex.companalyzer.AnalyzeColumns.ANCHOR_TEXT.
    public static final Field TITLE = new ValueField(2, "Title");
    public static final Field e = new ValueField(3, "Page PR");
    public static final Field f = new ValueField(4, "Site PR");

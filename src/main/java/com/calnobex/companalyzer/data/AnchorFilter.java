@@ -1,13 +1,13 @@
 package com.calnobex.companalyzer.data;
 
 import com.calnobex.commons.util.StringUtil;
-import com.calnobex.companalyzer.sd;
+import com.calnobex.companalyzer.DomainFilter;
 
 class AnchorFilter extends GroupByDataFilter {
-   private final sd siteDomainFilter;
+   private final DomainFilter siteDomainFilter;
    private final ReportData reportData;
    
-   AnchorFilter(ReportData reportData, sd siteDomainFilter) {
+   AnchorFilter(ReportData reportData, DomainFilter siteDomainFilter) {
       this.reportData = reportData;
       this.siteDomainFilter = siteDomainFilter;
    }
@@ -15,7 +15,7 @@ class AnchorFilter extends GroupByDataFilter {
       String anchor = (String)v.getField();
 
       if (!StringUtil.isEmpty(anchor)) {
-         return siteDomainFilter.a(anchor);
+         return siteDomainFilter.accept(anchor);
       } else {
          return false;
       }

@@ -1,6 +1,7 @@
 package com.calnobex.companalyzer.data;
 
 import com.calnobex.commons.gui.Progressable;
+import com.calnobex.companalyzer.util.StopWords;
 
 class KeywordFilter extends KeywordsDensityFilter {
    Progressable threshold = new Progressable.DoubleIntProgressable(0.0, 0);
@@ -15,6 +16,6 @@ class KeywordFilter extends KeywordsDensityFilter {
       String keyword = k.getKeyword();
       
       return ( k.getAnchotTextProgressable().compareTo(threshold) > 0)
-      && !com.calnobex.companalyzer.util.l.a(keyword);
+      && !StopWords.isStopWord(keyword);
    }
 }

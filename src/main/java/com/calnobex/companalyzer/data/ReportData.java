@@ -7,8 +7,10 @@ import com.calnobex.commons.gui.ctable.filter.operations.LogicalOperation;
 import com.calnobex.commons.gui.ctable.filter.operations.Operation;
 import com.calnobex.commons.gui.ctable.viewsets.data.TableViewSettings;
 import com.calnobex.commons.util.Util;
-import com.calnobex.companalyzer.x;
-import com.calnobex.companalyzer.y;
+import com.calnobex.companalyzer.AnalyzeColumns;
+import com.calnobex.companalyzer.GroupByDataCalculator;
+import com.calnobex.companalyzer.KeywordsDensityCalculator;
+import com.calnobex.companalyzer.util.RecordFilters;
 
 import java.io.IOException;
 import java.net.URL;
@@ -40,20 +42,20 @@ public class ReportData {
    public ReportData(URL site, List records, List columns) throws IOException  {
       SiteDomainFilter siteDomainFilter = new SiteDomainFilter(site);
       
-      anchors = x.a(records, y.g, Collections.EMPTY_LIST);
+      anchors = GroupByDataCalculator.calculate(records, AnalyzeColumns.ANCHOR_TEXT, Collections.EMPTY_LIST);
 
       anchors = toGroupByDataSet(anchors, true, new AnchorFilter(this, siteDomainFilter));
       
-      keywordsDensities = com.calnobex.companalyzer.u.a(records, siteDomainFilter);
+      keywordsDensities = KeywordsDensityCalculator.calculate(records, siteDomainFilter);
       keywordsDensities = toKeywordsDensitySet(keywordsDensities, true, new KeywordFilter(this));
       
-      homePages = sortRecords(records, com.calnobex.companalyzer.util.j.c(new TableViewSettings(null)), 
+      homePages = sortRecords(records, RecordFilters.homePageFilter(new TableViewSettings(null)), 
                               columns, AnalyzeRecord.f, true);
       
-      resources = groupByDomain(records, com.calnobex.companalyzer.util.j.a(new TableViewSettings(null)), columns, 
+      resources = groupByDomain(records, RecordFilters.resourceFilter(new TableViewSettings(null)), columns, 
                            AnalyzeRecord.p, true, 
                            AnalyzeRecord.p, true);
-      blogs = groupByDomain(records, com.calnobex.companalyzer.util.j.b(new TableViewSettings(null)), columns, 
+      blogs = groupByDomain(records, RecordFilters.blogFilter(new TableViewSettings(null)), columns, 
                       AnalyzeRecord.j,  false,
                       AnalyzeRecord.e, true);
       

@@ -1,11 +1,11 @@
 package com.calnobex.companalyzer.data;
 
 import com.calnobex.commons.util.StringUtil;
-import com.calnobex.companalyzer.sd;
+import com.calnobex.companalyzer.DomainFilter;
 
 import java.net.URL;
 
-class SiteDomainFilter extends sd {
+class SiteDomainFilter extends DomainFilter {
    private String fullUrl;
    private String host; 
    private String hostWithoutWww; 
@@ -20,7 +20,7 @@ class SiteDomainFilter extends sd {
       hostWithoutWww = trimTrailingSlash(hostWithoutWww);
    }
 
-   public boolean a(String domain) {
+   public boolean accept(String domain) {
       if (!StringUtil.isEmpty(domain)) {
          domain = trimTrailingSlash(domain.trim().toLowerCase());
          

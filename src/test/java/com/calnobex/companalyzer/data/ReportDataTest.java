@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.calnobex.commons.data.field.Field;
-import com.calnobex.companalyzer.y;
+import com.calnobex.companalyzer.AnalyzeColumns;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class ReportDataTest {
          record("http://blog.beta.org/blog/post1", "The best SEO", "Beta blog", 2, 3, 0, 0.10),
          record("http://beta.org/resources.html", "", "Resources for seo", 4, 5, 500, 0.06),
          record("http://gamma.net/", "www.mysite.com", "Gamma", 1, 2, 90000, 0.01) });
-      List columns = Arrays.asList(new Field[] { AnalyzeRecord.c, y.g, AnalyzeRecord.f, AnalyzeRecord.p });
+      List columns = Arrays.asList(new Field[] { AnalyzeRecord.c, AnalyzeColumns.ANCHOR_TEXT, AnalyzeRecord.f, AnalyzeRecord.p });
       data = new ReportData(new URL("http://www.mysite.com/"), records, columns);
    }
 

@@ -14,9 +14,9 @@ public class SiteDomainFilterTest {
       String[] own = { "http://www.mysite.com/", "http://www.mysite.com", " WWW.MySite.com/ ", 
             "www.mysite.com", "mysite.com/", "mysite.com", "", " ", null };
       for (int i = 0; i < own.length; i++) {
-         assertFalse(own[i], filter.a(own[i]));
+         assertFalse(own[i], filter.accept(own[i]));
       }
-      assertTrue(filter.a("othersite.com"));
-      assertTrue(filter.a("mysite.com tools"));
+      assertTrue(filter.accept("othersite.com"));
+      assertTrue(filter.accept("mysite.com tools"));
    }
 }

@@ -3,7 +3,7 @@ package com.calnobex.companalyzer;
 import com.calnobex.commons.data.field.Field;
 import com.calnobex.commons.data.field.ValueField;
 
-public class y {
+public class AnalyzeColumns {
    // The anchor text: id 1 of com.calnobex.companalyzer.data.AnalyzeRecord.
-   public static final Field g = new ValueField(1, "Anchor Text");
+   public static final Field ANCHOR_TEXT = new ValueField(1, "Anchor Text");
 }

@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-public class u {
+public class KeywordsDensityCalculator {
    // A KeywordsDensity for each word of the anchors that siteFilter accepts:
    // the share of those anchors and of all the titles that hold the word.
-   public static Collection a(List records, sd siteFilter) {
+   public static Collection calculate(List records, DomainFilter siteFilter) {
       List anchors = new ArrayList();
       List titles = new ArrayList();
       Set keywords = new TreeSet();
       
       for (Iterator it = records.iterator(); it.hasNext();) {
          Object record = it.next();
-         String anchor = (String)y.g.getObject(record);
+         String anchor = (String)AnalyzeColumns.ANCHOR_TEXT.getObject(record);
          
-         if (siteFilter.a(anchor)) {
+         if (siteFilter.accept(anchor)) {
             Set words = words(anchor);
             anchors.add(words);
             keywords.addAll(words);

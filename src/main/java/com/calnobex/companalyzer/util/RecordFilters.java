@@ -8,9 +8,8 @@ import com.calnobex.commons.gui.ctable.viewsets.data.TableViewSettings;
 import com.calnobex.companalyzer.data.AnalyzeRecord;
 
 // Filters of the records by their page.
-public class j {
-   // Resource pages.
-   public static TableRowFilter a(TableViewSettings settings) {
+public class RecordFilters {
+   public static TableRowFilter resourceFilter(TableViewSettings settings) {
       CompositeTableRowFilter filter = new CompositeTableRowFilter(settings);
       filter.setOperation(LogicalOperation.OPERATION_OR);
       filter.addFilter(AnalyzeRecord.c, Operation.CONTAINS_OPERATION, "link");
@@ -19,16 +18,14 @@ public class j {
       return filter;
    }
 
-   // Blog pages.
-   public static TableRowFilter b(TableViewSettings settings) {
+   public static TableRowFilter blogFilter(TableViewSettings settings) {
       CompositeTableRowFilter filter = new CompositeTableRowFilter(settings);
       filter.addFilter(AnalyzeRecord.c, Operation.CONTAINS_OPERATION, "blog");
       
       return filter;
    }
 
-   // Home pages.
-   public static TableRowFilter c(TableViewSettings settings) {
+   public static TableRowFilter homePageFilter(TableViewSettings settings) {
       CompositeTableRowFilter filter = new CompositeTableRowFilter(settings);
       filter.addFilter(AnalyzeRecord.c, Operation.EQUAL_OPERATION, "/");
       

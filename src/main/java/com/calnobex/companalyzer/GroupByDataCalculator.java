@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class x {
+public class GroupByDataCalculator {
    // One GroupByData per distinct value of the field, with its share of the records.
-   public static Collection a(List records, Field field, List ignored) {
+   public static Collection calculate(List records, Field field, List ignored) {
       Map counts = new TreeMap(Util.FAST_COMPARATOR);
       
       for (Iterator it = records.iterator(); it.hasNext();) {
