@@ -17,8 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ReportExample {
-   private static final List COLUMNS = Arrays.asList(new Field[] { AnalyzeRecord.c, AnalyzeColumns.ANCHOR_TEXT, AnalyzeRecord.TITLE, 
-         AnalyzeRecord.e, AnalyzeRecord.f, AnalyzeRecord.j, AnalyzeRecord.p, AnalyzeRecord.TLD, AnalyzeRecord.IP });
+   private static final List COLUMNS = Arrays.asList(new Field[] { AnalyzeRecord.PAGE, AnalyzeColumns.ANCHOR_TEXT, AnalyzeRecord.TITLE, 
+         AnalyzeRecord.PAGE_PR, AnalyzeRecord.SITE_PR, AnalyzeRecord.ALEXA_RANK, AnalyzeRecord.LINK_VALUE, AnalyzeRecord.TLD, AnalyzeRecord.IP });
 
    public static void main(String[] args) throws Exception {
       List records = Arrays.asList(new Object[] {

@@ -9,14 +9,14 @@ import java.net.URL;
 
 // One analysed page that links to the site. A column's id is its value's index in values.
 public class AnalyzeRecord implements ValueRecord {
-   public static final Field c = new ValueField(0, "Page");
+   public static final Field PAGE = new ValueField(0, "Page");
    // The anchor text, id 1, is the column com.calnobex.companalyzer.AnalyzeColumns.ANCHOR_TEXT.
    public static final Field TITLE = new ValueField(2, "Title");
-   public static final Field e = new ValueField(3, "Page PR");
-   public static final Field f = new ValueField(4, "Site PR");
-   public static final Field j = new ValueField(5, "Alexa Rank");
+   public static final Field PAGE_PR = new ValueField(3, "Page PR");
+   public static final Field SITE_PR = new ValueField(4, "Site PR");
+   public static final Field ALEXA_RANK = new ValueField(5, "Alexa Rank");
    public static final Field IP = new IpAddressField(6, "IP Address", AnalyzeRecord.class);
-   public static final Field p = new LinkValueField("Link Value");
+   public static final Field LINK_VALUE = new LinkValueField("Link Value");
    public static final Field TLD = new TldField("TLD");
    
    private final Object[] values;

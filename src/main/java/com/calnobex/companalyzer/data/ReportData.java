@@ -37,7 +37,7 @@ public class ReportData {
    private List hiLinkValues;
    private List hiAlexa;
    
-   private static final Comparator DEFAULT_COMPARATOR = new Util.FieldComparator(AnalyzeRecord.c, false);
+   private static final Comparator DEFAULT_COMPARATOR = new Util.FieldComparator(AnalyzeRecord.PAGE, false);
    
    public ReportData(URL site, List records, List columns) throws IOException  {
       SiteDomainFilter siteDomainFilter = new SiteDomainFilter(site);
@@ -50,37 +50,37 @@ public class ReportData {
       keywordsDensities = toKeywordsDensitySet(keywordsDensities, true, new KeywordFilter(this));
       
       homePages = sortRecords(records, RecordFilters.homePageFilter(new TableViewSettings(null)), 
-                              columns, AnalyzeRecord.f, true);
+                              columns, AnalyzeRecord.SITE_PR, true);
       
       resources = groupByDomain(records, RecordFilters.resourceFilter(new TableViewSettings(null)), columns, 
-                           AnalyzeRecord.p, true, 
-                           AnalyzeRecord.p, true);
+                           AnalyzeRecord.LINK_VALUE, true, 
+                           AnalyzeRecord.LINK_VALUE, true);
       blogs = groupByDomain(records, RecordFilters.blogFilter(new TableViewSettings(null)), columns, 
-                      AnalyzeRecord.j,  false,
-                      AnalyzeRecord.e, true);
+                      AnalyzeRecord.ALEXA_RANK,  false,
+                      AnalyzeRecord.PAGE_PR, true);
       
-      hiPagePageRanks = groupByDomain(records, null, columns, AnalyzeRecord.f, 
-                 true, AnalyzeRecord.e, true);
+      hiPagePageRanks = groupByDomain(records, null, columns, AnalyzeRecord.SITE_PR, 
+                 true, AnalyzeRecord.PAGE_PR, true);
       
       CompositeTableRowFilter hiSitePageRankFilter = new CompositeTableRowFilter(new TableViewSettings(null));
-      hiSitePageRankFilter.addFilter(AnalyzeRecord.f, Operation.MORE_OPERATION, new Integer(4));
+      hiSitePageRankFilter.addFilter(AnalyzeRecord.SITE_PR, Operation.MORE_OPERATION, new Integer(4));
       
       hiSitePageRanks = sortRecords(records, hiSitePageRankFilter,
-                                 columns, AnalyzeRecord.f, true);
+                                 columns, AnalyzeRecord.SITE_PR, true);
       
       CompositeTableRowFilter hiLinkValuesFilter = new CompositeTableRowFilter(new TableViewSettings(null));
-      hiLinkValuesFilter.addFilter(AnalyzeRecord.p, Operation.MORE_OPERATION, new Double(0.05));
+      hiLinkValuesFilter.addFilter(AnalyzeRecord.LINK_VALUE, Operation.MORE_OPERATION, new Double(0.05));
       
       hiLinkValues = sortRecords(records, hiLinkValuesFilter,
-            columns, AnalyzeRecord.p, true);
+            columns, AnalyzeRecord.LINK_VALUE, true);
       
       CompositeTableRowFilter hiAlexaFilter = new CompositeTableRowFilter(new TableViewSettings(null));
       hiAlexaFilter.setOperation(LogicalOperation.OPERATION_AND);
-      hiAlexaFilter.addFilter(AnalyzeRecord.j, Operation.MORE_OPERATION, new Integer(0));
+      hiAlexaFilter.addFilter(AnalyzeRecord.ALEXA_RANK, Operation.MORE_OPERATION, new Integer(0));
       
       hiAlexa = groupByDomain(records, hiAlexaFilter, columns,
-            AnalyzeRecord.j, false,
-            AnalyzeRecord.e, true);
+            AnalyzeRecord.ALEXA_RANK, false,
+            AnalyzeRecord.PAGE_PR, true);
    }
    
    public Collection getAnchors() {

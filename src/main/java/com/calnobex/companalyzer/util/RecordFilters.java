@@ -12,22 +12,22 @@ public class RecordFilters {
    public static TableRowFilter resourceFilter(TableViewSettings settings) {
       CompositeTableRowFilter filter = new CompositeTableRowFilter(settings);
       filter.setOperation(LogicalOperation.OPERATION_OR);
-      filter.addFilter(AnalyzeRecord.c, Operation.CONTAINS_OPERATION, "link");
-      filter.addFilter(AnalyzeRecord.c, Operation.CONTAINS_OPERATION, "resource");
+      filter.addFilter(AnalyzeRecord.PAGE, Operation.CONTAINS_OPERATION, "link");
+      filter.addFilter(AnalyzeRecord.PAGE, Operation.CONTAINS_OPERATION, "resource");
       
       return filter;
    }
 
    public static TableRowFilter blogFilter(TableViewSettings settings) {
       CompositeTableRowFilter filter = new CompositeTableRowFilter(settings);
-      filter.addFilter(AnalyzeRecord.c, Operation.CONTAINS_OPERATION, "blog");
+      filter.addFilter(AnalyzeRecord.PAGE, Operation.CONTAINS_OPERATION, "blog");
       
       return filter;
    }
 
    public static TableRowFilter homePageFilter(TableViewSettings settings) {
       CompositeTableRowFilter filter = new CompositeTableRowFilter(settings);
-      filter.addFilter(AnalyzeRecord.c, Operation.EQUAL_OPERATION, "/");
+      filter.addFilter(AnalyzeRecord.PAGE, Operation.EQUAL_OPERATION, "/");
       
       return filter;
    }

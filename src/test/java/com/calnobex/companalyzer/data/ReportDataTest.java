@@ -28,7 +28,7 @@ public class ReportDataTest {
          record("http://blog.beta.org/blog/post1", "The best SEO", "Beta blog", 2, 3, 0, 0.10),
          record("http://beta.org/resources.html", "", "Resources for seo", 4, 5, 500, 0.06),
          record("http://gamma.net/", "www.mysite.com", "Gamma", 1, 2, 90000, 0.01) });
-      List columns = Arrays.asList(new Field[] { AnalyzeRecord.c, AnalyzeColumns.ANCHOR_TEXT, AnalyzeRecord.f, AnalyzeRecord.p });
+      List columns = Arrays.asList(new Field[] { AnalyzeRecord.PAGE, AnalyzeColumns.ANCHOR_TEXT, AnalyzeRecord.SITE_PR, AnalyzeRecord.LINK_VALUE });
       data = new ReportData(new URL("http://www.mysite.com/"), records, columns);
    }
 
@@ -43,7 +43,7 @@ public class ReportDataTest {
       for (Iterator it = items.iterator(); it.hasNext();) {
          Object item = it.next();
          res.add(item instanceof Collection ? pages((Collection)item)
-               : ((AnalyzeRecord)item).getDomain().getHost() + AnalyzeRecord.c.getObject(item));
+               : ((AnalyzeRecord)item).getDomain().getHost() + AnalyzeRecord.PAGE.getObject(item));
       }
       return res;
    }
@@ -100,6 +100,6 @@ public class ReportDataTest {
    public void calculatedColumns() {
       Object gamma = records.get(4);
       assertEquals("net", AnalyzeRecord.TLD.getObject(gamma));
-      assertEquals(Double.valueOf(0.01), AnalyzeRecord.p.getObject(gamma));
+      assertEquals(Double.valueOf(0.01), AnalyzeRecord.LINK_VALUE.getObject(gamma));
    }
 }
