@@ -7,23 +7,22 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-// The callers' boolean 'ascending' orders from the highest value down when true,
-// from the lowest up when false, in FastComparator, FieldComparator and sort.
+// 'descending' orders from the highest value down when true, from the lowest up when false.
 public class Util {
    public static final Comparator FAST_COMPARATOR = new FastComparator(false);
 
-   public static List sort(List list, Field field, boolean highestFirst) {
-      Collections.sort(list, new FieldComparator(field, highestFirst));
+   public static List sort(List list, Field field, boolean descending) {
+      Collections.sort(list, new FieldComparator(field, descending));
       
       return list;
    }
 
    // Nulls before values; Comparable values by compareTo, others by toString().
    public static class FastComparator implements Comparator {
-      private final boolean highestFirst;
+      private final boolean descending;
       
-      public FastComparator(boolean highestFirst) {
-         this.highestFirst = highestFirst;
+      public FastComparator(boolean descending) {
+         this.descending = descending;
       }
 
       public int compare(Object o1, Object o2) {
@@ -34,15 +33,15 @@ public class Util {
          int res = o1 instanceof Comparable ? ((Comparable)o1).compareTo(o2) 
                : o1.toString().compareTo(o2.toString());
          
-         return highestFirst ? -res : res;
+         return descending ? -res : res;
       }
    }
 
    public static class FieldComparator extends FastComparator {
       private final Field field;
       
-      public FieldComparator(Field field, boolean highestFirst) {
-         super(highestFirst);
+      public FieldComparator(Field field, boolean descending) {
+         super(descending);
          this.field = field;
       }
 

@@ -8,8 +8,8 @@ import java.util.Comparator;
 class DomainRecordComparator implements Comparator {
    private Comparator comparator; 
    
-   public DomainRecordComparator(Field field, boolean ascending) {
-      comparator = new Util.FieldComparator(field, ascending);
+   public DomainRecordComparator(Field field, boolean descending) {
+      comparator = new Util.FieldComparator(field, descending);
    }
    
    public int compare(Object o1, Object o2) {

@@ -7,8 +7,8 @@ import java.util.Comparator;
 class GroupByDataComparator implements Comparator {
    private Comparator progressableComparator;
    
-   public GroupByDataComparator(boolean ascending) {
-      progressableComparator = new Util.FastComparator(ascending);
+   public GroupByDataComparator(boolean descending) {
+      progressableComparator = new Util.FastComparator(descending);
    }
    
    public int compare(Object o1, Object o2) {

@@ -7,8 +7,8 @@ import java.util.Comparator;
 class KeywordsDensityComparator implements Comparator {
    private Comparator progressableComparator;
    
-   public KeywordsDensityComparator(boolean ascending) {
-      progressableComparator = new Util.FastComparator(ascending);
+   public KeywordsDensityComparator(boolean descending) {
+      progressableComparator = new Util.FastComparator(descending);
    }
    
    public int compare(Object o1, Object o2) {

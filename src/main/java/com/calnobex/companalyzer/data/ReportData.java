@@ -119,8 +119,8 @@ public class ReportData {
       return hiAlexa;
    }
    
-   private static Collection toGroupByDataSet(Collection values, boolean ascending, GroupByDataFilter filter) {
-      Set res = new TreeSet(new GroupByDataComparator(ascending));
+   private static Collection toGroupByDataSet(Collection values, boolean descending, GroupByDataFilter filter) {
+      Set res = new TreeSet(new GroupByDataComparator(descending));
       
       for (Iterator it = values.iterator(); it.hasNext();) {
          GroupByData v = (GroupByData)it.next();
@@ -136,8 +136,8 @@ public class ReportData {
       return res;
    }
 
-   private static Collection toKeywordsDensitySet(Collection values, boolean ascending, KeywordsDensityFilter filter) {
-      Set res = new TreeSet(new KeywordsDensityComparator(ascending));
+   private static Collection toKeywordsDensitySet(Collection values, boolean descending, KeywordsDensityFilter filter) {
+      Set res = new TreeSet(new KeywordsDensityComparator(descending));
       
       for (Iterator it = values.iterator(); it.hasNext();) {
          KeywordsDensity k = (KeywordsDensity)it.next();
@@ -154,12 +154,12 @@ public class ReportData {
    }
    
    // Groups the accepted records by domain and orders the groups by their first record.
-   private static List groupByDomain(Collection records, TableRowFilter recordsFilter, List fields, Field firstSortField, boolean firstSortAscending,
-         Field secondSortField, boolean secondSportAscending) {
+   private static List groupByDomain(Collection records, TableRowFilter recordsFilter, List fields, Field firstSortField, boolean firstSortDescending,
+         Field secondSortField, boolean secondSortDescending) {
       Map domainMap = new TreeMap(Util.FAST_COMPARATOR);
       List res = new ArrayList();
       
-      DomainRecordComparator comparator = new DomainRecordComparator(secondSortField, secondSportAscending);
+      DomainRecordComparator comparator = new DomainRecordComparator(secondSortField, secondSortDescending);
       
       for (Iterator it = records.iterator(); it.hasNext();) {
          AnalyzeRecord record = (AnalyzeRecord)it.next();
@@ -181,7 +181,7 @@ public class ReportData {
          domainList.add(record);
       }
       
-      Util.FieldComparator fieldComparatorRev = new Util.FieldComparator(firstSortField, firstSortAscending);
+      Util.FieldComparator fieldComparatorRev = new Util.FieldComparator(firstSortField, firstSortDescending);
       Collections.sort(res, new FirstElementComparator(fieldComparatorRev));
       
       return res;
@@ -190,7 +190,7 @@ public class ReportData {
    private static List sortRecords(Collection records, TableRowFilter recordsFilter,
                                   List visibleFields,
                                   Field sortField,
-                                  boolean ascending) {
+                                  boolean descending) {
       List res = new ArrayList();
       
       for (Iterator it = records.iterator(); it.hasNext();) {
@@ -201,7 +201,7 @@ public class ReportData {
          }
       }
       
-      return Util.sort(res, sortField, ascending);
+      return Util.sort(res, sortField, descending);
    }
 
    static Comparator getDefaultComparator() {
