@@ -181,8 +181,7 @@ public class ReportData {
          domainList.add(record);
       }
       
-      Util.FieldComparator fieldComparatorRev = new Util.FieldComparator(firstSortField, firstSortDescending);
-      Collections.sort(res, new FirstElementComparator(fieldComparatorRev));
+      Collections.sort(res, new FirstElementComparator(new Util.FieldComparator(firstSortField, firstSortDescending)));
       
       return res;
    }

@@ -1,7 +1,6 @@
 package com.calnobex.companalyzer.data;
 
 import com.calnobex.commons.data.field.CalculatedDoubleField;
-import com.calnobex.commons.gui.Progressable;
 
 class TitleProgressableField extends CalculatedDoubleField {
    TitleProgressableField(String label) {
@@ -11,8 +10,6 @@ class TitleProgressableField extends CalculatedDoubleField {
    public Object getObject(Object record) {
       KeywordsDensity kd = (KeywordsDensity)record;
       
-      Progressable p = kd.getTitleProgressable();
-      
-      return p;
+      return kd.getTitleProgressable();
    }
 }
