@@ -15,9 +15,9 @@ public class IpAddress implements Comparable {
       bytes = address;
       
       value = (0xff & bytes[3]);
-      value |= ((0xff00 << 16) >> 16) & ((bytes[2]<<8) & 0xff00);
-      value |= ((0xff0000 << 8) >> 8) & ((bytes[1]<<16) & 0xff0000);
-      value |= ((0xff000000 << 0) >> 0) & ((bytes[0]<<24) & 0xff000000);
+      value |= (bytes[2] << 8) & 0xff00;
+      value |= (bytes[1] << 16) & 0xff0000;
+      value |= (bytes[0] << 24) & 0xff000000;
       
    }
    
