@@ -10,6 +10,6 @@ class AnchorTextProgressableField extends CalculatedDoubleField {
    public Object getObject(Object record) {
       KeywordsDensity kd = (KeywordsDensity)record;
       
-      return kd.getAnchotTextProgressable();
+      return kd.getAnchorTextProgressable();
    }
 }

@@ -15,7 +15,7 @@ class KeywordFilter extends KeywordsDensityFilter {
    public boolean accept(KeywordsDensity k) {
       String keyword = k.getKeyword();
       
-      return ( k.getAnchotTextProgressable().compareTo(threshold) > 0)
+      return ( k.getAnchorTextProgressable().compareTo(threshold) > 0)
       && !StopWords.isStopWord(keyword);
    }
 }

@@ -23,7 +23,7 @@ public class KeywordsDensity {
       return keyword;
    }
 
-   public Progressable getAnchotTextProgressable() {
+   public Progressable getAnchorTextProgressable() {
       return anchorText;
    }
 

@@ -17,8 +17,8 @@ class KeywordsDensityComparator implements Comparator {
       
       int comp;
       
-      comp = progressableComparator.compare(anchorNum1.getAnchotTextProgressable(), 
-            anchorNum2.getAnchotTextProgressable());
+      comp = progressableComparator.compare(anchorNum1.getAnchorTextProgressable(), 
+            anchorNum2.getAnchorTextProgressable());
 
       if (comp == 0) {
          comp = Util.FAST_COMPARATOR.compare(anchorNum1.getKeyword(), anchorNum2.getKeyword());

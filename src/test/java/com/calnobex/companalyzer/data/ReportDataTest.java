@@ -63,7 +63,7 @@ public class ReportDataTest {
       List keywords = new ArrayList();
       for (Iterator it = data.getKeywordsDensities().iterator(); it.hasNext();) {
          KeywordsDensity k = (KeywordsDensity)it.next();
-         keywords.add(k.getKeyword() + " " + k.getAnchotTextProgressable() + " " + k.getTitleProgressable());
+         keywords.add(k.getKeyword() + " " + k.getAnchorTextProgressable() + " " + k.getTitleProgressable());
       }
       assertEquals(Arrays.asList(new String[] { "seo 100.0% (3) 40.0% (2)", "tools 66.7% (2) 20.0% (1)", 
             "best 33.3% (1) 0.0% (0)" }), keywords);
